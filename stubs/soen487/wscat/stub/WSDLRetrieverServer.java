@@ -48,11 +48,11 @@ public class WSDLRetrieverServer
         Set<String> wsdls = new LinkedHashSet<String>();
         Matcher link = HREF.matcher(page);
         while (link.find()) {
-            String href = link.group(1) != null ? link.group(1) : link.group(2) != null ? link.group(2) : link.group(3);
-            String lower = href.trim().toLowerCase();
+            String href = (link.group(1) != null ? link.group(1) : link.group(2) != null ? link.group(2) : link.group(3)).trim();
+            String lower = href.toLowerCase();
             if (lower.endsWith("?wsdl") || lower.endsWith(".wsdl")) {
                 try {
-                    wsdls.add(new URL(base, href.trim()).toString());
+                    wsdls.add(new URL(base, href).toString());
                 } catch (MalformedURLException e) {
                     // a link that does not resolve to an address is not a WSDL address
                 }
